@@ -1,0 +1,43 @@
+package pelnerex.Dirtbike.src.content;
+
+import net.minecraft.item.Item;
+
+import pelnerex.Dirtbike.src.base.Config;
+import pelnerex.Dirtbike.src.item.ItemCore;
+import pelnerex.Dirtbike.src.proxy.CommonProxy;
+import pelnerex.Dirtbike.src.util.MethodUtil;
+
+public class Items {
+
+	/**
+	 * Evaluated when Items is first loaded, which is at the Items.add call in preInit.
+	 */
+	public static int render = CommonProxy.addArmor("armor");
+
+	/**
+	 * Looked up by registry name. Each bike entity passes one of these fields to
+	 * EntityDirtbikeCore as the item it drops.
+	 */
+	public static Item blueDirtbike = (Item) Item.field_150901_e.func_82594_a("blueDirtbike");
+	public static Item engine = (Item) Item.field_150901_e.func_82594_a("engine");
+	public static Item dirtbikeFrame = (Item) Item.field_150901_e.func_82594_a("dirtbikeFrame");
+	public static Item redDirtbike = (Item) Item.field_150901_e.func_82594_a("redDirtbike");
+	public static Item greenDirtbike = (Item) Item.field_150901_e.func_82594_a("greenDirtbike");
+	public static Item goldDirtbike = (Item) Item.field_150901_e.func_82594_a("goldDirtbike");
+	public static Item purpleDirtbike = (Item) Item.field_150901_e.func_82594_a("purpleDirtbike");
+	public static Item wheel = (Item) Item.field_150901_e.func_82594_a("wheel");
+
+	public static void add() {
+		// The first argument is the Config key and the second the registry name. The registry name
+		// must match the lookup strings in the fields above, or that field's lookup does not use
+		// this registration.
+		MethodUtil.registerItem(Config.addItem("Blue Dirtbike"), "blueDirtbike", new ItemCore());
+		MethodUtil.registerItem(Config.addItem("Red Dirtbike"), "redDirtbike", new ItemCore());
+		MethodUtil.registerItem(Config.addItem("Green Dirtbike"), "greenDirtbike", new ItemCore());
+		MethodUtil.registerItem(Config.addItem("Gold Dirtbike"), "goldDirtbike", new ItemCore());
+		MethodUtil.registerItem(Config.addItem("Purple Dirtbike"), "purpleDirtbike", new ItemCore());
+		MethodUtil.registerItem(Config.addItem("Engine"), "engine", new ItemCore());
+		MethodUtil.registerItem(Config.addItem("Dirtbike Frame"), "dirtbikeFrame", new ItemCore());
+		MethodUtil.registerItem(Config.addItem("Wheel"), "wheel", new ItemCore());
+	}
+}

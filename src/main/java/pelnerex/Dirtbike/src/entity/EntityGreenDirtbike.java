@@ -1,0 +1,47 @@
+package pelnerex.Dirtbike.src.entity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+import pelnerex.Dirtbike.src.content.Items;
+
+/**
+ * Green bike: it drops Items.greenDirtbike. The overrides return the same values as
+ * EntityDirtbikeCore.
+ */
+public class EntityGreenDirtbike extends EntityDirtbikeCore {
+
+	public EntityGreenDirtbike(World par1World) {
+		super(par1World, Items.greenDirtbike);
+	}
+
+	@Override
+	public boolean func_70692_ba() {
+		return false;
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+	}
+
+	@Override
+	public boolean func_70650_aV() {
+		return true;
+	}
+
+	@Override
+	public boolean func_82171_bF() {
+		return true;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
+		super.func_70014_b(par1NBTTagCompound);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+		super.func_70037_a(par1NBTTagCompound);
+	}
+}
