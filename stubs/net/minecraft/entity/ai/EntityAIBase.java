@@ -1,0 +1,5 @@
+// Stand-in of the host (game): only what the mod calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}
