@@ -1,0 +1,5 @@
+package pelnerex.Dirtbike.src.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
