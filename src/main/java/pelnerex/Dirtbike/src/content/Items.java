@@ -15,17 +15,10 @@ public class Items {
 	public static int render = CommonProxy.addArmor("armor");
 
 	/**
-	 * Looked up by registry name. Each bike entity passes one of these fields to
-	 * EntityDirtbikeCore as the item it drops.
+	 * Looked up by registry name at the end of add(), once the items are registered. Each bike
+	 * entity passes one of these fields to EntityDirtbikeCore as the item it drops.
 	 */
-	public static Item blueDirtbike = (Item) Item.field_150901_e.func_82594_a("blueDirtbike");
-	public static Item engine = (Item) Item.field_150901_e.func_82594_a("engine");
-	public static Item dirtbikeFrame = (Item) Item.field_150901_e.func_82594_a("dirtbikeFrame");
-	public static Item redDirtbike = (Item) Item.field_150901_e.func_82594_a("redDirtbike");
-	public static Item greenDirtbike = (Item) Item.field_150901_e.func_82594_a("greenDirtbike");
-	public static Item goldDirtbike = (Item) Item.field_150901_e.func_82594_a("goldDirtbike");
-	public static Item purpleDirtbike = (Item) Item.field_150901_e.func_82594_a("purpleDirtbike");
-	public static Item wheel = (Item) Item.field_150901_e.func_82594_a("wheel");
+	public static Item blueDirtbike, engine, dirtbikeFrame, redDirtbike, greenDirtbike, goldDirtbike, purpleDirtbike, wheel;
 
 	public static void add() {
 		// The first argument is the Config key and the second the registry name. The registry name
@@ -39,5 +32,13 @@ public class Items {
 		MethodUtil.registerItem(Config.addItem("Engine"), "engine", new ItemCore());
 		MethodUtil.registerItem(Config.addItem("Dirtbike Frame"), "dirtbikeFrame", new ItemCore());
 		MethodUtil.registerItem(Config.addItem("Wheel"), "wheel", new ItemCore());
+		blueDirtbike = (Item) Item.field_150901_e.func_82594_a("blueDirtbike");
+		engine = (Item) Item.field_150901_e.func_82594_a("engine");
+		dirtbikeFrame = (Item) Item.field_150901_e.func_82594_a("dirtbikeFrame");
+		redDirtbike = (Item) Item.field_150901_e.func_82594_a("redDirtbike");
+		greenDirtbike = (Item) Item.field_150901_e.func_82594_a("greenDirtbike");
+		goldDirtbike = (Item) Item.field_150901_e.func_82594_a("goldDirtbike");
+		purpleDirtbike = (Item) Item.field_150901_e.func_82594_a("purpleDirtbike");
+		wheel = (Item) Item.field_150901_e.func_82594_a("wheel");
 	}
 }
