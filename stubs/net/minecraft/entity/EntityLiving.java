@@ -36,9 +36,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		String sound = func_70639_aQ();
-		if (++ticks % 80 == 0 && sound != null) {
-			func_85030_a(sound, 1.0F, 1.0F);
+		if (++ticks % 80 == 0) {
+			String sound = func_70639_aQ();
+			if (sound != null) {
+				func_85030_a(sound, 1.0F, 1.0F);
+			}
 		}
 	}
 }
