@@ -11,8 +11,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Shared base for every bike colour. The item given to the constructor is what the bike drops when
  * it is removed.
@@ -117,11 +115,11 @@ public class EntityDirtbikeCore extends EntityCreature {
 
 	}
 
-	// Rider-controlled movement, with a jump on the space key.
+	// Rider-controlled movement, with a jump on the rider's jump input (its space key).
 	@Override
 	public void func_70612_e(float par1, float par2) {
 		if (field_70153_n != null) {
-			if (Keyboard.isKeyDown(57) && counter == 0) {
+			if (((EntityLivingBase) field_70153_n).field_70703_bu && counter == 0) {
 
 				field_70703_bu = true;
 				field_70703_bu = true;
@@ -140,7 +138,7 @@ public class EntityDirtbikeCore extends EntityCreature {
 					}
 				}
 			}
-			if (justJumped = !Keyboard.isKeyDown(57)) {
+			if (justJumped = !((EntityLivingBase) field_70153_n).field_70703_bu) {
 				countdown++;
 				if (countdown == 40) {
 					counter = 0;
@@ -148,7 +146,7 @@ public class EntityDirtbikeCore extends EntityCreature {
 				}
 			}
 
-			if (justJumped == false && !Keyboard.isKeyDown(57)) {
+			if (justJumped == false && !((EntityLivingBase) field_70153_n).field_70703_bu) {
 				justJumped = false;
 			}
 			// The bike takes the rider's yaw and half the rider's pitch.

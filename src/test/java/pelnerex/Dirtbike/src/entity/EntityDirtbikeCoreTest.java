@@ -6,19 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Robot;
-import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
-import org.lwjgl.opengl.Display;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -30,12 +25,11 @@ import net.minecraft.world.World;
 import pelnerex.Dirtbike.src.base.DirtbikeTest;
 
 /**
- * Runs the bikes in a server world, with a real Display and Keyboard as the game's client makes
- * them and space pressed through the X server.
+ * Runs the bikes in a server world, where the rider's space key reaches the bike as the rider's
+ * jumping flag, as the game sets it.
  */
 public class EntityDirtbikeCoreTest {
 
-	private static Robot robot;
 	private final List<String> sounds = new ArrayList<>();
 	private final World world = new World(false) {
 		@Override
@@ -47,27 +41,6 @@ public class EntityDirtbikeCoreTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		DirtbikeTest.load("server");
-		Display.create();
-		Keyboard.create();
-		robot = new Robot();
-	}
-
-	@AfterClass
-	public static void stop() {
-		Display.destroy();
-	}
-
-	private static void space(boolean down) throws Exception {
-		if (down) {
-			robot.keyPress(KeyEvent.VK_SPACE);
-		} else {
-			robot.keyRelease(KeyEvent.VK_SPACE);
-		}
-		for (int i = 0; i < 200 && Keyboard.isKeyDown(57) != down; i++) {
-			Thread.sleep(10);
-			Display.processMessages();
-		}
-		assertEquals(down, Keyboard.isKeyDown(57));
 	}
 
 	private EntityDirtbikeCore ridden(EntityPlayer rider) {
@@ -139,27 +112,24 @@ public class EntityDirtbikeCoreTest {
 	}
 
 	@Test
-	public void spaceJumpsOnceAndAgainOnlyAfterFortyTicksLetGo() throws Exception {
-		EntityDirtbikeCore bike = ridden(new EntityPlayer(world));
-		try {
-			space(true);
-			tick(1);
-			assertEquals(1.66, bike.field_70163_u, 1e-6);
-			tick(30);
-			assertEquals(1, bike.field_70163_u, 0);
-			space(false);
-			tick(39);
-			space(true);
-			tick(1);
-			assertEquals(1, bike.field_70163_u, 0);
-			space(false);
-			tick(1);
-			space(true);
-			tick(1);
-			assertEquals(1.66, bike.field_70163_u, 1e-6);
-		} finally {
-			space(false);
-		}
+	public void ridersSpaceJumpsOnceAndAgainOnlyAfterFortyTicksLetGo() {
+		EntityPlayer rider = new EntityPlayer(world);
+		EntityDirtbikeCore bike = ridden(rider);
+		rider.field_70703_bu = true;
+		tick(1);
+		assertEquals(1.66, bike.field_70163_u, 1e-6);
+		tick(30);
+		assertEquals(1, bike.field_70163_u, 0);
+		rider.field_70703_bu = false;
+		tick(39);
+		rider.field_70703_bu = true;
+		tick(1);
+		assertEquals(1, bike.field_70163_u, 0);
+		rider.field_70703_bu = false;
+		tick(1);
+		rider.field_70703_bu = true;
+		tick(1);
+		assertEquals(1.66, bike.field_70163_u, 1e-6);
 	}
 
 	@Test
