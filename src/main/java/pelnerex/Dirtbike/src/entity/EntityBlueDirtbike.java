@@ -11,8 +11,8 @@ import pelnerex.Dirtbike.src.content.Items;
  */
 public class EntityBlueDirtbike extends EntityDirtbikeCore {
 
-	public EntityBlueDirtbike(World par1World) {
-		super(par1World, Items.blueDirtbike);
+	public EntityBlueDirtbike(World world) {
+		super(world, Items.blueDirtbike);
 	}
 
 	@Override
@@ -36,12 +36,12 @@ public class EntityBlueDirtbike extends EntityDirtbikeCore {
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
 	}
 }

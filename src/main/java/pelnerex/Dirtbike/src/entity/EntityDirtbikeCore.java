@@ -22,8 +22,8 @@ public class EntityDirtbikeCore extends EntityCreature {
 	public boolean justJumped;
 	public int countdown;
 
-	public EntityDirtbikeCore(World par1World, Item item) {
-		super(par1World);
+	public EntityDirtbikeCore(World world, Item item) {
+		super(world);
 		field_70178_ae = false;
 		// Bounding box of 1 by 1.55.
 		func_70105_a(1F, 1.55F);
@@ -77,28 +77,28 @@ public class EntityDirtbikeCore extends EntityCreature {
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
 	}
 
 	@Override
-	public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-		if (!par1EntityPlayer.func_70093_af()) {
-			if (super.func_70085_c(par1EntityPlayer)) {
+	public boolean func_70085_c(EntityPlayer player) {
+		if (!player.func_70093_af()) {
+			if (super.func_70085_c(player)) {
 				return true;
-			} else if (!field_70170_p.field_72995_K && (field_70153_n == null || field_70153_n == par1EntityPlayer)) {
-				((EntityPlayer) par1EntityPlayer).func_70078_a(this);
+			} else if (!field_70170_p.field_72995_K && (field_70153_n == null || field_70153_n == player)) {
+				((EntityPlayer) player).func_70078_a(this);
 				return true;
 			}
 
 		}
 		if (!field_70170_p.field_72995_K) {
-			if (par1EntityPlayer.func_70093_af()) {
+			if (player.func_70093_af()) {
 				killDirtbike();
 			}
 		}
@@ -117,7 +117,7 @@ public class EntityDirtbikeCore extends EntityCreature {
 
 	// Rider-controlled movement, with a jump on the rider's jump input (its space key).
 	@Override
-	public void func_70612_e(float par1, float par2) {
+	public void func_70612_e(float strafe, float forward) {
 		if (field_70153_n != null) {
 			if (((EntityLivingBase) field_70153_n).field_70703_bu && counter == 0) {
 
@@ -157,28 +157,28 @@ public class EntityDirtbikeCore extends EntityCreature {
 			this.field_70759_as = this.field_70761_aq = this.field_70177_z;
 			// Sideways input is halved while forward input passes unchanged. For example, a strafe
 			// of 0.98 becomes 0.49.
-			par1 = ((EntityLivingBase) field_70153_n).field_70702_br * 0.5F;
-			par2 = ((EntityLivingBase) field_70153_n).field_70701_bs;
+			strafe = ((EntityLivingBase) field_70153_n).field_70702_br * 0.5F;
+			forward = ((EntityLivingBase) field_70153_n).field_70701_bs;
 		}
 		// Movement runs only when field_72995_K is false, at speed 0.12.
 		if (!field_70170_p.field_72995_K) {
 			func_70659_e(0.12F);
-			super.func_70612_e(par1, par2);
+			super.func_70612_e(strafe, forward);
 		}
 		this.field_70722_aY = this.field_70721_aZ;
-		double d0 = this.field_70165_t - this.field_70169_q;
-		double d1 = this.field_70161_v - this.field_70166_s;
+		double dx = this.field_70165_t - this.field_70169_q;
+		double dz = this.field_70161_v - this.field_70166_s;
 		// Horizontal distance moved this tick times 4, capped at 1. For example, 0.1 blocks gives
 		// 0.4, and 0.25 blocks or more gives 1.
-		float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+		float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-		if (f4 > 1.0F) {
-			f4 = 1.0F;
+		if (swingTarget > 1.0F) {
+			swingTarget = 1.0F;
 		}
 
-		// Moves 40% of the way toward f4 each tick. Starting from 0 with a target of 1, it goes
-		// 0.4, then 0.64.
-		this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+		// Moves 40% of the way toward swingTarget each tick. Starting from 0 with a target of 1, it
+		// goes 0.4, then 0.64.
+		this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 		this.field_70754_ba += this.field_70721_aZ;
 	}
 
@@ -188,7 +188,7 @@ public class EntityDirtbikeCore extends EntityCreature {
 	}
 
 	// Sound during movement.
-	protected void playStepSound(int par1, int par2, int par3, int par4) {
+	protected void playStepSound(int x, int y, int z, int blockId) {
 		func_85030_a("Dirtbike:dirtbikeMoving", 1.0F, 1.0F);
 	}
 

@@ -11,8 +11,8 @@ import pelnerex.Dirtbike.src.content.Items;
  */
 public class EntityRedDirtbike extends EntityDirtbikeCore {
 
-	public EntityRedDirtbike(World par1World) {
-		super(par1World, Items.redDirtbike);
+	public EntityRedDirtbike(World world) {
+		super(world, Items.redDirtbike);
 	}
 
 	@Override
@@ -36,12 +36,12 @@ public class EntityRedDirtbike extends EntityDirtbikeCore {
 	}
 
 	@Override
-	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
-		super.func_70014_b(par1NBTTagCompound);
+	public void func_70014_b(NBTTagCompound tag) {
+		super.func_70014_b(tag);
 	}
 
 	@Override
-	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
-		super.func_70037_a(par1NBTTagCompound);
+	public void func_70037_a(NBTTagCompound tag) {
+		super.func_70037_a(tag);
 	}
 }
