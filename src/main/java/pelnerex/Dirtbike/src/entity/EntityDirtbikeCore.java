@@ -92,7 +92,7 @@ public class EntityDirtbikeCore extends EntityCreature {
 			if (super.func_70085_c(player)) {
 				return true;
 			} else if (!field_70170_p.field_72995_K && (field_70153_n == null || field_70153_n == player)) {
-				((EntityPlayer) player).func_70078_a(this);
+				player.func_70078_a(this);
 				return true;
 			}
 
@@ -122,20 +122,17 @@ public class EntityDirtbikeCore extends EntityCreature {
 			if (((EntityLivingBase) field_70153_n).field_70703_bu && counter == 0) {
 
 				field_70703_bu = true;
-				field_70703_bu = true;
-				if (true == true) {
 
-					if (counter == 0) {
-						counter++;
-						field_70181_x = 0.66F;
-					}
+				if (counter == 0) {
+					counter++;
+					field_70181_x = 0.66F;
+				}
 
-					if (counter == 20) {
-						field_70181_x = field_70181_x * 0.77F;
+				if (counter == 20) {
+					field_70181_x = field_70181_x * 0.77F;
 
-						justJumped = true;
+					justJumped = true;
 
-					}
 				}
 			}
 			if (justJumped = !((EntityLivingBase) field_70153_n).field_70703_bu) {
@@ -146,7 +143,7 @@ public class EntityDirtbikeCore extends EntityCreature {
 				}
 			}
 
-			if (justJumped == false && !((EntityLivingBase) field_70153_n).field_70703_bu) {
+			if (!justJumped && !((EntityLivingBase) field_70153_n).field_70703_bu) {
 				justJumped = false;
 			}
 			// The bike takes the rider's yaw and half the rider's pitch.
@@ -160,7 +157,7 @@ public class EntityDirtbikeCore extends EntityCreature {
 			strafe = ((EntityLivingBase) field_70153_n).field_70702_br * 0.5F;
 			forward = ((EntityLivingBase) field_70153_n).field_70701_bs;
 		}
-		// Movement runs only when field_72995_K is false, at speed 0.12.
+		// Movement runs only on the server side, at speed 0.12.
 		if (!field_70170_p.field_72995_K) {
 			func_70659_e(0.12F);
 			super.func_70612_e(strafe, forward);
