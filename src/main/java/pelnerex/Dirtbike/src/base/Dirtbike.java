@@ -49,9 +49,9 @@ public class Dirtbike {
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent postInit) {
-		FMLLog.info("[Dirtbike Mod] Loading...", new Object[0]);
+		FMLLog.info("[Dirtbike Mod] Loading...");
 		// Runs after every mod's preInit and init have finished.
 		Config.initPost();
-		FMLLog.info("[Dirtbike Mod] Loaded!", new Object[0]);
+		FMLLog.info("[Dirtbike Mod] Loaded!");
 	}
 }

@@ -1,7 +1,5 @@
 package pelnerex.Dirtbike.src.content;
 
-import net.minecraft.entity.EntityLivingBase;
-
 import pelnerex.Dirtbike.src.entity.EntityBlueDirtbike;
 import pelnerex.Dirtbike.src.entity.EntityGoldDirtbike;
 import pelnerex.Dirtbike.src.entity.EntityGreenDirtbike;
@@ -21,12 +19,10 @@ public class EntityRegistry {
 		MethodUtil.registerEntity(EntityGreenDirtbike.class, "Green Dirtbike");
 		MethodUtil.registerEntity(EntityGoldDirtbike.class, "Gold Dirtbike");
 		MethodUtil.registerEntity(EntityPurpleDirtbike.class, "Purple Dirtbike");
-		// The cast holds because every bike extends EntityDirtbikeCore, which is an EntityCreature
-		// and so an EntityLivingBase.
-		MethodUtil.registerEgg((Class<? extends EntityLivingBase>) EntityBlueDirtbike.class);
-		MethodUtil.registerEgg((Class<? extends EntityLivingBase>) EntityRedDirtbike.class);
-		MethodUtil.registerEgg((Class<? extends EntityLivingBase>) EntityGreenDirtbike.class);
-		MethodUtil.registerEgg((Class<? extends EntityLivingBase>) EntityGoldDirtbike.class);
-		MethodUtil.registerEgg((Class<? extends EntityLivingBase>) EntityPurpleDirtbike.class);
+		MethodUtil.registerEgg(EntityBlueDirtbike.class);
+		MethodUtil.registerEgg(EntityRedDirtbike.class);
+		MethodUtil.registerEgg(EntityGreenDirtbike.class);
+		MethodUtil.registerEgg(EntityGoldDirtbike.class);
+		MethodUtil.registerEgg(EntityPurpleDirtbike.class);
 	}
 }
